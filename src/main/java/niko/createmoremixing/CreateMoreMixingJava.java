@@ -261,6 +261,9 @@ public class CreateMoreMixingJava implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "netherite_scrap_finder"), NETHERITE_SCRAP_FINDER);
         class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "lost_glass_shard"), LOST_GLASS_SHARD);
         class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "lost_glass_orb"), LOST_GLASS_ORB);
+        class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "coal_chunklette"), CreateMoreMixing.INSTANCE.getCOAL_CHUNKLETTE());
+        class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "coal_chunk"), CreateMoreMixing.INSTANCE.getCOAL_CHUNK());
+        class_2378.method_10230(class_7923.field_41178, new class_2960("create_more_mixing", "coal_club"), CreateMoreMixing.INSTANCE.getCOAL_CLUB());
         //Biome Modifications
         class_5483.class_1964 worseGhastSpawns = new class_5483.class_1964(class_1299.field_6107, 500, 1, 4);
         BiomeModifications.create(new class_2960("create_more_mixing", "i_made_ghasts_more_annoying")).add(ModificationPhase.REPLACEMENTS, BiomeSelectors.foundInTheNether(), (context) -> {

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1834.class)
 public class MiningLevelChanges {
 
-    @Inject(method = "getMiningLevel", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_8024", at = @At("RETURN"), cancellable = true)
 
     private void onGetMiningLevel(CallbackInfoReturnable<Integer>cir){
         class_1834 material=(class_1834)(Object)this;

@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's LootTableSource: vanilla and mod tables are built in, data packs are not.
+package net.fabricmc.fabric.api.loot.v2;
+
+public enum LootTableSource {
+    VANILLA, MOD, DATA_PACK;
+
+    public boolean isBuiltin() { return this != DATA_PACK; }
+}

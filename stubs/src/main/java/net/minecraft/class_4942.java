@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Model of data generation: its parent model.
+package net.minecraft;
+
+public record class_4942(class_2960 parent) {
+}
