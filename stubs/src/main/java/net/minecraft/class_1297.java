@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, world, position, facing and velocity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

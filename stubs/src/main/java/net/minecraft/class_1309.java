@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, status effects and main hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeInstance: its base value.
+// Stand-in for Minecraft's EntityAttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

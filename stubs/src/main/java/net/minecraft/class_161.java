@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement and its Builder, as the JSON Minecraft reads.
+// Stand-in for Minecraft's Advancement and its Builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: game mode, stats and action bar messages.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPredicate: an item tag or an item.
+// Stand-in for Minecraft's ItemPredicate.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, with vanilla hardness.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;

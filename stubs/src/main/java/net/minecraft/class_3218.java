@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world of a server, where entities load.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTables: chest loot table ids.
+// Stand-in for Minecraft's LootTables.
 package net.minecraft;
 
 public class class_39 {

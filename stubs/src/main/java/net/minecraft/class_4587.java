@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: keeps the scale and counts pushes and pops.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 import java.util.*;

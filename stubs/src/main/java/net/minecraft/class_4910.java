@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: writes blockstate, block and item model files.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.Map;

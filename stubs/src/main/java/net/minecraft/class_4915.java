@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator: writes item model files.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: rolls its pools with the world's random.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 import java.util.*;

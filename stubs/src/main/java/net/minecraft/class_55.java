@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool: each roll picks one entry by weight.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
 import java.util.*;

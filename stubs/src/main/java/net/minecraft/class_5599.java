@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLoader: every layer is a biped's six parts.
+// Stand-in for Minecraft's EntityModelLoader.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformLootNumberProvider: min to max, both included.
+// Stand-in for Minecraft's UniformLootNumberProvider.
 package net.minecraft;
 
 import java.util.Random;

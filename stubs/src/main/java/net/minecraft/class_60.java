@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootManager: reads loot tables from data/ on the class path and lets Fabric modify them.
+// Stand-in for Minecraft's LootManager.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EmptyEntry: gives nothing.
+// Stand-in for Minecraft's EmptyEntry.
 package net.minecraft;
 
 import java.util.*;

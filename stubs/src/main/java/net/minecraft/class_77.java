@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry: gives its item.
+// Stand-in for Minecraft's ItemEntry.
 package net.minecraft;
 
 import java.util.*;

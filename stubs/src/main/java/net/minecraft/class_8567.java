@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameterSet: the world whose random rolls the loot.
+// Stand-in for Minecraft's LootContextParameterSet.
 package net.minecraft;
 
 public class class_8567 {

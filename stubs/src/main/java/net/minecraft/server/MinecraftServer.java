@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its players and loot tables.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Trinkets' TrinketComponent: what a living entity wears.
+// Stand-in for Trinkets' TrinketComponent.
 package dev.emi.trinkets.api;
 
 import java.util.*;

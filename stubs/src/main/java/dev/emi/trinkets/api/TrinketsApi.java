@@ -1,4 +1,4 @@
-// Stand-in for Trinkets' TrinketsApi: one component per living entity.
+// Stand-in for Trinkets' TrinketsApi.
 package dev.emi.trinkets.api;
 
 import java.util.*;

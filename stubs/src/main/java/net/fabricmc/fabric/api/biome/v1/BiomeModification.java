@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModification: adds its changes to those BiomeModifications keeps.
+// Stand-in for Fabric API's BiomeModification.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModificationContext: changes the biome it was made for.
+// Stand-in for Fabric API's BiomeModificationContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.*;

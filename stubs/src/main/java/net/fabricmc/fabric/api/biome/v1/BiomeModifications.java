@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps the modifications and applies the matching ones to a biome, phase by phase.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: the biome being modified (its key, whether it is in the Nether, its features and spawns).
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

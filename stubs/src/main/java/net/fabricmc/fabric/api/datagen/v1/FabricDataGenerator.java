@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: collects the data providers and runs them into the output folder.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

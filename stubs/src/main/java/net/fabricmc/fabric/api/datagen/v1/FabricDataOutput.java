@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the output folder the generated JSON files go to.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's LootTableSource: vanilla and mod tables are built in, data packs are not.
+// Stand-in for Fabric API's LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 
 public enum LootTableSource {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ArmorRenderer: keeps what it was asked to draw instead of drawing it.
+// Stand-in for Fabric API's ArmorRenderer.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricAdvancementProvider: writes each advancement to data/<namespace>/advancements/<path>.json.
+// Stand-in for Fabric API's FabricAdvancementProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: runs the block state and item model generators.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
