@@ -8,11 +8,7 @@ public class class_161 {
     private final class_2960 id;
     private final Map<String, Object> json;
 
-    private class_161(class_2960 id, Map<String, Object> json) {
-        this.id = id;
-        this.json = json;
-    }
-
+    private class_161(class_2960 id, Map<String, Object> json) { this.id = id; this.json = json; }
     public class_2960 id() { return id; }
     public Map<String, Object> toJson() { return json; }
 

@@ -12,6 +12,5 @@ public class class_1738 extends class_1792 {
     }
 
     public int method_7841() { return material.method_48402(type); }
-
     public enum class_8051 { field_41934, field_41935, field_41936, field_41937 }
 }

@@ -8,6 +8,5 @@ public class class_2248 {
     private final class_2680 defaultState = new class_2680(this);
 
     public class_2248(FabricBlockSettings settings) { hardness = settings.hardness; }
-
     public class_2680 method_9564() { return defaultState; }
 }

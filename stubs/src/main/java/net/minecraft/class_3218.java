@@ -23,9 +23,7 @@ public class class_3218 extends class_1937 {
         return true;
     }
 
-    public List<class_3222> method_18456() {
-        return entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList();
-    }
+    public List<class_3222> method_18456() { return entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList(); }
 
     @SuppressWarnings("unchecked")
     public <T extends class_1297> List<? extends T> method_18198(class_1299<T> type, Predicate<? super T> predicate) {

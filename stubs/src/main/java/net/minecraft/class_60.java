@@ -15,9 +15,7 @@ public class class_60 {
                     builder.method_336(pool(pool.getAsJsonObject()));
                 }
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         LootTableSource source = id.method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD;
         LootTableEvents.MODIFY.invoker().modifyLootTable(null, this, id, builder, source);
         return builder.method_338();

@@ -8,6 +8,5 @@ public class class_630 {
     public boolean field_3665 = true;
 
     public class_630(Map<String, class_630> children) { this.children = children; }
-
     public class_630 method_32086(String name) { return children.get(name); }
 }

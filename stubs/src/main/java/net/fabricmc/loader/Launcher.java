@@ -44,9 +44,7 @@ public class Launcher {
                 try {
                     Class<?> type = Class.forName(name);
                     call.accept(kotlin ? type.getField("INSTANCE").get(null) : type.getConstructor().newInstance());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot start entrypoint " + name, e);
-                }
+                } catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot start entrypoint " + name, e); }
             }
         }
     }
@@ -60,9 +58,7 @@ public class Launcher {
                         mods.add(JsonParser.parseReader(reader).getAsJsonObject());
                     }
                 }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            } catch (IOException e) { throw new UncheckedIOException(e); }
         }
         return mods;
     }

@@ -23,10 +23,7 @@ public class MixinAgent {
                 if (name == null || name.matches("(java|javax|jdk|sun|com/sun|org/spongepowered|org/objectweb|com/google/common)/.*")) return null;
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable t) {
-                    t.printStackTrace();
-                    return null;
-                }
+                } catch (Throwable t) { t.printStackTrace(); return null; }
             }
         });
     }

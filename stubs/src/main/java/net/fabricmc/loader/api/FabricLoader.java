@@ -7,8 +7,5 @@ public class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
 
     public static FabricLoader getInstance() { return INSTANCE; }
-
-    public boolean isModLoaded(String id) {
-        return Launcher.mods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id));
-    }
+    public boolean isModLoaded(String id) { return Launcher.mods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
 }

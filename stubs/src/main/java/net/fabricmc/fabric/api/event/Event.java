@@ -9,7 +9,6 @@ public class Event<T> {
     private final T invoker;
 
     public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
-
     public void register(T listener) { listeners.add(listener); }
     public T invoker() { return invoker; }
 }

@@ -7,7 +7,6 @@ public class BiomeModificationContext {
     final BiomeSelectionContext biome;
 
     BiomeModificationContext(BiomeSelectionContext biome) { this.biome = biome; }
-
     public SpawnSettingsContext getSpawnSettings() { return new SpawnSettingsContext(); }
 
     public class SpawnSettingsContext {

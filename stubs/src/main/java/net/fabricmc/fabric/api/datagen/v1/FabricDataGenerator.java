@@ -10,7 +10,6 @@ public class FabricDataGenerator {
     private final List<class_2405> providers = new ArrayList<>();
 
     public FabricDataGenerator(Path output) { this.output = new FabricDataOutput(output); }
-
     public Pack createPack() { return new Pack(); }
 
     public void run() { providers.forEach(class_2405::run); }

@@ -16,8 +16,6 @@ public class FabricDataOutput {
             Path file = root.resolve(path);
             Files.createDirectories(file.getParent());
             Files.writeString(file, GSON.toJson(json));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -12,8 +12,5 @@ public abstract class FabricModelProvider implements class_2405 {
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    public void run() {
-        generateBlockStateModels(new class_4910(output));
-        generateItemModels(new class_4915(output));
-    }
+    public void run() { generateBlockStateModels(new class_4910(output)); generateItemModels(new class_4915(output)); }
 }
