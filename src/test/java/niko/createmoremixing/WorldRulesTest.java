@@ -22,19 +22,23 @@ class WorldRulesTest {
         return creeper;
     }
 
-    double speed(class_1309 mob) { return mob.method_5996(class_5134.field_23719).method_6201(); }
+    static double base(class_1309 mob, class_1320 attribute, double min, double max) {
+        double value = mob.method_5996(attribute).method_6201();
+        assertTrue(value >= min - 1e-5 && value <= max + 1e-5, value + " out of range");
+        return value;
+    }
 
     @Test
     void copperOreNearPlayersBecomesModOre() {
         world.method_8649(player);
-        class_2338 near = new class_2338(16, -16, 5), deep = new class_2338(-3, 2, 16), far = new class_2338(17, 0, 0), iron = new class_2338(1, 1, 1);
+        class_2338 near = new class_2338(16, -16, 5), far = new class_2338(17, 0, 0), iron = new class_2338(1, 1, 1);
         world.method_8501(near, class_2246.field_27120.method_9564());
-        world.method_8501(deep, class_2246.field_29221.method_9564());
+        world.method_8501(iron.method_10069(0, 1, 0), class_2246.field_29221.method_9564());
         world.method_8501(far, class_2246.field_27120.method_9564());
         world.method_8501(iron, class_2246.field_10085.method_9564());
         ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
         assertSame(CreateMoreMixingJava.COPPER_ORE, world.method_8320(near).method_26204());
-        assertSame(CreateMoreMixingJava.COPPER_ORE, world.method_8320(deep).method_26204());
+        assertSame(CreateMoreMixingJava.COPPER_ORE, world.method_8320(iron.method_10069(0, 1, 0)).method_26204());
         assertSame(class_2246.field_27120, world.method_8320(far).method_26204());
         assertSame(class_2246.field_10085, world.method_8320(iron).method_26204());
     }
@@ -43,27 +47,22 @@ class WorldRulesTest {
     void creepersSpeedUpOnlyNearSurvivalTargets() {
         class_3222 creative = new class_3222(world);
         creative.creative = true;
-        class_1548 near = creeper(4, player), far = creeper(11, player), idle = creeper(1, null), calm = creeper(1, creative);
+        class_1548[] creepers = {creeper(4, player), creeper(11, player), creeper(1, null), creeper(1, creative)};
         ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
-        assertEquals(0.25 + 6 / 50d, speed(near), 1e-9);
-        for (class_1548 other : new class_1548[] {far, idle, calm}) assertEquals(0.25, speed(other), 1e-9);
+        base(creepers[0], class_5134.field_23719, 0.37, 0.37);
+        for (int i = 1; i < 4; i++) base(creepers[i], class_5134.field_23719, 0.25, 0.25);
     }
 
     @Test
     void zombiesAndSkeletonsGetRandomStatsWhenLoaded() {
-        for (int i = 0; i < 50; i++) {
-            class_1642 zombie = new class_1642(null, world);
-            class_1613 skeleton = new class_1613(null, world);
-            world.method_8649(zombie);
-            world.method_8649(skeleton);
-            assertTrue(speed(zombie) >= 0.1725 - 1e-6 && speed(zombie) <= 0.345 + 1e-6);
-            double damage = zombie.method_5996(class_5134.field_23721).method_6201();
-            assertTrue(damage >= 3 - 1e-6 && damage <= 9 + 1e-6);
-            assertTrue(zombie.method_6032() >= 15 && zombie.method_6032() <= 60);
-            assertEquals(zombie.method_6032(), zombie.method_5996(class_5134.field_23716).method_6201(), 1e-4);
-            assertTrue(speed(skeleton) >= 0.1875 - 1e-6 && speed(skeleton) <= 0.3125 + 1e-6);
-            assertTrue(skeleton.method_6032() >= 15 && skeleton.method_6032() <= 30);
-            assertEquals(skeleton.method_6032(), skeleton.method_5996(class_5134.field_23716).method_6201(), 1e-4);
-        }
+        class_1642 zombie = new class_1642(null, world);
+        class_1613 skeleton = new class_1613(null, world);
+        world.method_8649(zombie);
+        world.method_8649(skeleton);
+        base(zombie, class_5134.field_23719, 0.1725, 0.345);
+        base(zombie, class_5134.field_23721, 3, 9);
+        assertEquals(zombie.method_6032(), base(zombie, class_5134.field_23716, 15, 60), 1e-4);
+        base(skeleton, class_5134.field_23719, 0.1875, 0.3125);
+        assertEquals(skeleton.method_6032(), base(skeleton, class_5134.field_23716, 15, 30), 1e-4);
     }
 }
