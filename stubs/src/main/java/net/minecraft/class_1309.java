@@ -15,10 +15,9 @@ public class class_1309 extends class_1297 {
     public void method_6033(float health) { this.health = health; }
     public class_1799 method_6047() { return mainHand; }
     public void method_6122(class_1268 hand, class_1799 stack) { mainHand = stack; }
-
     public boolean method_6092(class_1293 effect) { effects.put(effect.effect(), effect); return true; }
     public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-    public boolean method_6121(class_1297 target) { return target.method_5643(method_37908().method_48963().method_48812(this), 1); }
+    public boolean method_6121(class_1297 target) { return false; }
     public void method_20235(class_1304 slot) {}
     public void method_20236(class_1268 hand) {}
 }

@@ -15,13 +15,8 @@ public class class_161 {
     public static class class_162 {
         private final Map<String, Object> json = new LinkedHashMap<>();
         private final Map<String, Object> criteria = new LinkedHashMap<>();
-
         public static class_162 method_707() { return new class_162(); }
-
-        public class_162 method_701(class_161 parent) {
-            json.put("parent", parent.id.toString());
-            return this;
-        }
+        public class_162 method_701(class_161 parent) { json.put("parent", parent.id.toString()); return this; }
 
         public class_162 method_697(class_1935 icon, class_2561 title, class_2561 description, class_2960 background,
                                     class_189 frame, boolean showToast, boolean announceToChat, boolean hidden) {
@@ -38,20 +33,9 @@ public class class_161 {
             return this;
         }
 
-        public class_162 method_709(String name, class_184 conditions) {
-            criteria.put(name, conditions.toJson());
-            return this;
-        }
-
-        public class_162 method_34884(String[][] requirements) {
-            json.put("requirements", requirements);
-            return this;
-        }
-
-        public class_162 method_703(class_170.class_171 rewards) {
-            json.put("rewards", Map.of("experience", rewards.experience));
-            return this;
-        }
+        public class_162 method_709(String name, class_184 conditions) { criteria.put(name, conditions.toJson()); return this; }
+        public class_162 method_34884(String[][] requirements) { json.put("requirements", requirements); return this; }
+        public class_162 method_703(class_170.class_171 rewards) { json.put("rewards", Map.of("experience", rewards.experience)); return this; }
 
         public class_161 method_694(Consumer<class_161> consumer, String id) {
             json.put("criteria", criteria);

@@ -5,9 +5,6 @@ public class class_170 {
     public static class class_171 {
         int experience;
 
-        public class_171 method_749(int experience) {
-            this.experience = experience;
-            return this;
-        }
+        public class_171 method_749(int experience) { this.experience = experience; return this; }
     }
 }

@@ -7,9 +7,7 @@ import java.util.UUID;
 public class class_1792 implements class_1935 {
     protected static final UUID field_8006 = UUID.randomUUID();
     protected static final UUID field_8001 = UUID.randomUUID();
-
     public class_1792(class_1793 settings) {}
-
     public class_1792 method_8389() { return this; }
     public int method_7841() { return 0; }
     public boolean method_7846() { return method_7841() > 0; }

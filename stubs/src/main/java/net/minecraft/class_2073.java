@@ -12,12 +12,7 @@ public record class_2073(class_6862<class_1792> tag, class_1792 item) {
         private class_6862<class_1792> tag;
 
         public static class_2074 method_8973() { return new class_2074(); }
-
-        public class_2074 method_8975(class_6862<class_1792> tag) {
-            this.tag = tag;
-            return this;
-        }
-
+        public class_2074 method_8975(class_6862<class_1792> tag) { this.tag = tag; return this; }
         public class_2073 method_8976() { return new class_2073(tag, null); }
     }
 }

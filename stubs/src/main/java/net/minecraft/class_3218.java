@@ -9,11 +9,7 @@ import net.minecraft.server.MinecraftServer;
 public class class_3218 extends class_1937 {
     private final MinecraftServer server;
 
-    public class_3218(MinecraftServer server) {
-        super(false);
-        this.server = server;
-    }
-
+    public class_3218(MinecraftServer server) { super(false); this.server = server; }
     public MinecraftServer method_8503() { return server; }
 
     public boolean method_8649(class_1297 entity) {
@@ -25,7 +21,6 @@ public class class_3218 extends class_1937 {
 
     public List<class_3222> method_18456() { return entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList(); }
 
-    @SuppressWarnings("unchecked")
     public <T extends class_1297> List<? extends T> method_18198(class_1299<T> type, Predicate<? super T> predicate) {
         return entities.stream().filter(e -> e.method_5864() == type).map(e -> (T) e).filter(predicate).toList();
     }

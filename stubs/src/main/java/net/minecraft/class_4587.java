@@ -11,5 +11,4 @@ public class class_4587 {
     public void method_22905(float x, float y, float z) { scale *= x; }
     public void method_46416(float x, float y, float z) {}
     public void method_22909() { scale = saved.pop(); }
-    public int depth() { return saved.size(); }
 }

@@ -16,12 +16,7 @@ public class class_52 {
 
     public static class class_53 {
         private final List<class_55> pools = new ArrayList<>();
-
-        public class_53 method_336(class_55.class_56 pool) {
-            pools.add(pool.pool);
-            return this;
-        }
-
+        public class_53 method_336(class_55.class_56 pool) { pools.add(pool.pool); return this; }
         public class_52 method_338() { return new class_52(List.copyOf(pools)); }
     }
 }

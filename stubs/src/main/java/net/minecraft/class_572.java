@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_572<T extends class_1309> extends class_583<T> {
-    public final class_630 field_3398;
-    public final class_630 field_3391;
-    public final class_630 field_3401;
-    public final class_630 field_27433;
-    public final class_630 field_3392;
-    public final class_630 field_3397;
+    public final class_630 field_3398, field_3391, field_3401, field_27433, field_3392, field_3397;
 
     public class_572(class_630 root) {
         field_3398 = root.method_32086("head");

@@ -1,19 +1,43 @@
-// Stand-in for Fabric Loader's launcher: reads every fabric.mod.json on the class path, calls the entrypoints and prints what was registered.
+// Stand-in for Fabric Loader's launcher: applies the Mixin configs, as a Java agent, and calls the entrypoints of every fabric.mod.json.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
+import java.lang.instrument.*;
 import java.net.URL;
 import java.nio.file.Path;
+import java.security.ProtectionDomain;
 import java.util.*;
 import java.util.function.Consumer;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.class_7923;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Launcher {
     private static List<JsonObject> mods;
     private static final Set<String> ran = new HashSet<>();
+
+    public static void premain(String args, Instrumentation instrumentation) {
+        MixinBootstrap.init();
+        for (JsonObject mod : mods()) {
+            if (mod.has("mixins")) {
+                for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+            }
+        }
+        MixinService.phase.accept(MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = MixinService.factory.createTransformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
+                if (name == null || name.matches("(java|javax|jdk|sun|com/sun|org/spongepowered|org/objectweb|com/google/common)/.*")) return null;
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable t) { t.printStackTrace(); return null; }
+            }
+        });
+    }
 
     public static void main(String[] args) {
         start(args[0], args.length > 1 ? Path.of(args[1]) : null);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: serves sponge-mixin the classes of the system class loader.
+// Stand-in for Fabric Loader's Mixin service and global properties.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -13,9 +13,11 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private record Key(String name) implements IPropertyKey {}
     static IMixinTransformerFactory factory;
     static IConsumer<Phase> phase;
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     public String getName() { return "Stand-in Fabric"; }
     public boolean isValid() { return true; }
@@ -50,4 +52,10 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
             return node;
         }
     }
+
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.class_1792;
 
 public class TrinketComponent {
     public final Set<class_1792> worn = new HashSet<>();
-
     public boolean isEquipped(class_1792 item) { return worn.contains(item); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.*;
 
 public class ArmorRenderer {
     public record Part(class_583<?> model, class_2960 texture, float scale) {}
-
     public static final List<Part> drawn = new ArrayList<>();
 
     public static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_583<?> model, class_2960 texture) {

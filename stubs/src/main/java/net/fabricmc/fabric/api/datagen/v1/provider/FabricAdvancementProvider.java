@@ -5,11 +5,10 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricAdvancementProvider implements class_2405 {
+public abstract class FabricAdvancementProvider implements Runnable {
     private final FabricDataOutput output;
 
     protected FabricAdvancementProvider(FabricDataOutput output) { this.output = output; }
-
     public abstract void generateAdvancement(Consumer<class_161> consumer);
 
     public void run() {
