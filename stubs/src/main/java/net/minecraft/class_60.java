@@ -3,10 +3,15 @@ package net.minecraft;
 
 import com.google.gson.*;
 import java.io.*;
+import java.util.*;
 import net.fabricmc.fabric.api.loot.v2.*;
 
 public class class_60 {
-    public class_52 getLootTable(class_2960 id) {
+    private final Map<class_2960, class_52> tables = new HashMap<>();
+
+    public class_52 getLootTable(class_2960 id) { return tables.computeIfAbsent(id, this::load); }
+
+    private class_52 load(class_2960 id) {
         class_52.class_53 builder = new class_52.class_53();
         String path = "data/" + id.method_12836() + "/loot_tables/" + id.method_12832() + ".json";
         try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
