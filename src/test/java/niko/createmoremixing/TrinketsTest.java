@@ -25,11 +25,13 @@ class TrinketsTest extends ModTest {
 
     @Test
     void necklaceRegeneratesItsWearerEvery80TicksAndOthersLoseExtraHealth() {
-        class_3222 bare = new class_3222(world), weak = new class_3222(world);
-        for (class_3222 p : List.of(player, bare, weak)) world.method_8649(p);
+        class_3222 bare = new class_3222(world), weak = new class_3222(world), strong = new class_3222(world);
+        for (class_3222 p : List.of(player, bare, weak, strong)) world.method_8649(p);
         TrinketsApi.getTrinketComponent(player).orElseThrow().worn.add(HEART_NECKLACE);
         bare.method_6033(24);
         weak.method_6033(15);
+        strong.method_5996(class_5134.field_23716).method_6192(30);
+        strong.method_6033(24);
         Set<class_1293> effects = Collections.newSetFromMap(new IdentityHashMap<>());
         for (int tick = 0; tick < 200; tick++) {
             ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
@@ -37,7 +39,7 @@ class TrinketsTest extends ModTest {
         }
         assertEquals(3, effects.size());
         assertEquals(new class_1293(field_5924, 100, 0, true, false, true), player.method_6112(field_5924));
-        assertEquals(35, bare.method_6032() + weak.method_6032());
+        assertEquals(59, bare.method_6032() + weak.method_6032() + strong.method_6032());
     }
 
     @Test

@@ -11,6 +11,7 @@ public class class_1309 extends class_1297 {
 
     public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
     public class_1324 method_5996(class_1320 attribute) { return attributes.computeIfAbsent(attribute, a -> new class_1324(a.fallback)); }
+    public float method_6063() { return (float) method_5996(class_5134.field_23716).method_6201(); }
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = health; }
     public class_1799 method_6047() { return mainHand; }

@@ -124,8 +124,8 @@ public class Trinkets {
                         }
                     } else {
                         // Drop the extra health once the necklace is taken off
-                        if (plr.method_6032() > 20.0f) {
-                            plr.method_6033(20.0f);
+                        if (plr.method_6032() > plr.method_6063()) {
+                            plr.method_6033(plr.method_6063());
                         }
                     }
                 });
