@@ -6,7 +6,9 @@ import net.minecraft.class_1309
 import net.minecraft.class_1366
 import net.minecraft.class_1376
 import net.minecraft.class_1394
+import net.minecraft.class_1400
 import net.minecraft.class_1588
+import net.minecraft.class_1657
 import net.minecraft.class_1937
 import net.minecraft.class_5132
 import net.minecraft.class_5134
@@ -31,6 +33,9 @@ class MelterEntity(type: class_1299<out class_1588>, world: class_1937) : class_
 
         // Look around
         field_6201.method_6277(3, class_1376(this))
+
+        // Target players
+        field_6185.method_6277(1, class_1400(this, class_1657::class.java, true))
     }
 
     override fun method_6121(target: class_1297): Boolean {
