@@ -11,7 +11,6 @@ import net.minecraft.class_161;
 import net.minecraft.class_170;
 import net.minecraft.class_1802;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2073;
 import net.minecraft.class_2561;
@@ -63,15 +62,9 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.root.desc"),
                             new class_2960("minecraft", "textures/gui/advancements/backgrounds/stone.png"),
                             class_189.field_1254, true, false, false)
-                    .method_709("get_wood", class_2066.class_2068.method_8957(new class_2073[] {
-                            class_2073.class_2074.method_8973().method_8975(class_3489.field_15537).method_8976()
-                    }))
-                    .method_709("get_chunklette", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixing.INSTANCE.getCOAL_CHUNKLETTE()
-                    }))
-                    .method_709("get_chunk", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixing.INSTANCE.getCOAL_CHUNK()
-                    }))
+                    .method_709("get_wood", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8975(class_3489.field_15537).method_8976()))
+                    .method_709("get_chunklette", class_2066.class_2068.method_8959(CreateMoreMixing.INSTANCE.getCOAL_CHUNKLETTE()))
+                    .method_709("get_chunk", class_2066.class_2068.method_8959(CreateMoreMixing.INSTANCE.getCOAL_CHUNK()))
                     .method_34884(new String[][] {
                             {"get_wood", "get_chunklette", "get_chunk"}
                     })
@@ -82,9 +75,7 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.unusually_difficult"),
                             class_2561.method_43471("advancements.not_right.unusually_difficult.desc"),
                             null, class_189.field_1254, true, true, false)
-                    .method_709("got_coal", class_2066.class_2068.method_8959(new class_1935[] {
-                            class_1802.field_8713
-                    }))
+                    .method_709("got_coal", class_2066.class_2068.method_8959(class_1802.field_8713))
                     .method_694(consumer, "create_more_mixing:not_right/unusually_difficult");
 
             class_161.class_162.method_707().method_701(getCoalAdvancement)
@@ -92,9 +83,7 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.time_waster"),
                             class_2561.method_43471("advancements.not_right.time_waster.desc"),
                             null, class_189.field_1250, true, true, true)
-                    .method_709("got_coal_block", class_2066.class_2068.method_8959(new class_1935[] {
-                            class_1802.field_8797
-                    }))
+                    .method_709("got_coal_block", class_2066.class_2068.method_8959(class_1802.field_8797))
                     .method_703(new class_170.class_171().method_749(32))
                     .method_694(consumer, "create_more_mixing:not_right/time_waster");
 
@@ -103,9 +92,7 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.home_run"),
                             class_2561.method_43471("advancements.not_right.home_run.desc"),
                             null, class_189.field_1254, true, true, false)
-                    .method_709("got_coal_club", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixing.INSTANCE.getCOAL_CLUB()
-                    }))
+                    .method_709("got_coal_club", class_2066.class_2068.method_8959(CreateMoreMixing.INSTANCE.getCOAL_CLUB()))
                     .method_694(consumer, "create_more_mixing:not_right/home_run");
 
             class_161 coalDustAdvancement = class_161.class_162.method_707().method_701(root)
@@ -113,12 +100,8 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.dont_breathe_it_in"),
                             class_2561.method_43471("advancements.not_right.dont_breathe_it_in.desc"),
                             null, class_189.field_1254, true, true, false)
-                    .method_709("got_coal_dust", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixingJava.CRUSHED_COAL
-                    }))
-                    .method_709("got_charcoal_dust", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixingJava.CRUSHED_CHARCOAL
-                    }))
+                    .method_709("got_coal_dust", class_2066.class_2068.method_8959(CreateMoreMixingJava.CRUSHED_COAL))
+                    .method_709("got_charcoal_dust", class_2066.class_2068.method_8959(CreateMoreMixingJava.CRUSHED_CHARCOAL))
                     .method_34884(new String[][] {
                             {"got_coal_dust", "got_charcoal_dust"}
                     })
@@ -129,18 +112,14 @@ public class DataGen implements DataGeneratorEntrypoint {
                             class_2561.method_43471("advancements.not_right.better_iron"),
                             class_2561.method_43471("advancements.not_right.better_iron.desc"),
                             null, class_189.field_1254, true, true, false)
-                    .method_709("got_steel", class_2066.class_2068.method_8959(new class_1935[] {
-                            CreateMoreMixingJava.STEEL_INGOT
-                    }))
+                    .method_709("got_steel", class_2066.class_2068.method_8959(CreateMoreMixingJava.STEEL_INGOT))
                     .method_694(consumer, "create_more_mixing:not_right/better_iron");
             class_161.class_162.method_707().method_701(steelAdvancement)
                     .method_697(class_1802.field_8884,
                             class_2561.method_43471("advancements.not_right.the_right_way"),
                             class_2561.method_43471("advancements.not_right.the_right_way.desc"),
                             null, class_189.field_1254, true, true, true)
-                    .method_709("got_fas", class_2066.class_2068.method_8959(new class_1935[] {
-                            class_1802.field_8884
-                    }))
+                    .method_709("got_fas", class_2066.class_2068.method_8959(class_1802.field_8884))
                     .method_694(consumer, "create_more_mixing:not_right/the_right_way");
         }
     }
