@@ -140,18 +140,15 @@ public class CreateMoreMixingJava implements ModInitializer {
         }
     };
     public static final class_1741 STEEL_ARMOR_MATERIAL = new class_1741() {
-        private static final int[] BASE_DURABILITY;
-        static {
-            BASE_DURABILITY = new int[]{11, 16, 15, 13};
-        }
+        private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
         @Override
         public int method_48402(class_1738.class_8051 type) {
             return BASE_DURABILITY[type.ordinal()] * 45;
         }
         @Override
         public int method_48403(class_1738.class_8051 type) {
-            int[] iprotection = new int[]{2, 7, 6, 3};
-            return iprotection[type.ordinal()];
+            int[] protection = {2, 7, 6, 3};
+            return protection[type.ordinal()];
         }
         @Override
         public int method_7699() {
