@@ -21,9 +21,9 @@ import net.minecraft.class_2680;
 public class ScrapFinderItem extends class_1821 {
     private final float miningSpeed;
 
-    public ScrapFinderItem(class_1832 tm, class_1792.class_1793 settings) {
-        super(tm, 0f, 0f, settings);
-        this.miningSpeed = tm.method_8027();
+    public ScrapFinderItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, 0f, 0f, settings);
+        this.miningSpeed = toolMaterial.method_8027();
     }
 
     public boolean method_7846() {
