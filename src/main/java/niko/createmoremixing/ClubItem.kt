@@ -75,7 +75,7 @@ class ClubItem(
         return if (slot == class_1304.field_6173) {
             attributeModifiers
         } else {
-            return super.method_7844(slot)
+            super.method_7844(slot)
         }
     }
 

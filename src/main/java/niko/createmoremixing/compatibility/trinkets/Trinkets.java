@@ -105,7 +105,7 @@ public class Trinkets {
                 SPEED_SHOES
         );
 
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_1657 plr : server.method_3760().method_14571()) {
                 UUID plrUuid = plr.method_5667();
                 regenCooldowns.putIfAbsent(plrUuid, 0);
